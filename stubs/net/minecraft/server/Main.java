@@ -1,4 +1,4 @@
-// Game stand-in, the host: loads the mod, then takes a player through the dimensions named.
+// Game stand-in for the host: loads the mod, moves a player.
 package net.minecraft.server;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Game stand-in: a player whose chat is printed and kept.
+// Game stand-in: prints and keeps chat.
 package net.minecraft.server.level;
 import java.util.*;
 import net.minecraft.network.chat.Component;

@@ -1,4 +1,4 @@
-// Game stand-in: an entity keeps the data set on it.
+// Game stand-in: keeps the data set on it.
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.Supplier;

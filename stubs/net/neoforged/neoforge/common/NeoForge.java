@@ -1,4 +1,4 @@
-// NeoForge stand-in: the game bus, a real one.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
